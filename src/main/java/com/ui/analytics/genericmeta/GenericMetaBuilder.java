@@ -1,8 +1,8 @@
 package com.ui.analytics.genericmeta;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.ui.analytics.core.BuildException;
-import com.ui.analytics.core.NullValueException;
+import com.ui.analytics.common.BuildException;
+import com.ui.analytics.common.NullValueException;
 
 import java.util.ArrayList;
 import java.util.List;
