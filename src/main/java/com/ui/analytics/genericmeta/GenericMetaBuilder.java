@@ -140,7 +140,7 @@ public final class GenericMetaBuilder {
      * Set the required field.
      */
     public final GenericMetaBuilder setAnonymousDeviceId(String anonymousDeviceId) {
-        checkNotSet(isAnonymousDeviceIdUnset(), "anonymousDeviceId");
+        checkNotSet(isAnonymousDeviceIdSet(), "anonymousDeviceId");
         this.anonymousDeviceId =
                 checkNotNull(anonymousDeviceId, "anonymousDeviceId");
         initBits &= ~INIT_ANONYMOUS_DEVICE_ID_BIT;
@@ -314,7 +314,7 @@ public final class GenericMetaBuilder {
     }
 
     // True once the required-attribute init bit has been cleared, i.e. anonymousDeviceId was set
-    private boolean isAnonymousDeviceIdUnset() {
+    private boolean isAnonymousDeviceIdSet() {
         return (initBits & INIT_ANONYMOUS_DEVICE_ID_BIT) == 0;
     }
 
@@ -340,7 +340,7 @@ public final class GenericMetaBuilder {
 
     private String missingAttributesMessage() {
         List<String> attributes = new ArrayList<>();
-        if (!isAnonymousDeviceIdUnset()) {
+        if (!isAnonymousDeviceIdSet()) {
             attributes.add("anonymousDeviceId");
         }
         return "Cannot build GenericMeta, some of required attributes are not set " + attributes;
