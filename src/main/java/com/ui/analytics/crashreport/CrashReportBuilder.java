@@ -1361,7 +1361,7 @@ public final class CrashReportBuilder {
          */
         public static CrashReport copyOf(CrashReport instance) {
             if (instance instanceof ImmutableCrashReport) {
-                return (ImmutableCrashReport) instance;
+                return instance;
             }
             return new CrashReportBuilder()
                     .productLine(instance.productLine())
