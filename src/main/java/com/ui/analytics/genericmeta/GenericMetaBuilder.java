@@ -44,7 +44,7 @@ public final class GenericMetaBuilder {
     private static final long
     ARCHITECTURE_BIT = 0x800L;
     
-    private long initBits = 0x1L;
+    private long initBits = INIT_ANONYMOUS_DEVICE_ID_BIT;
     private long setBits = 0x0L;
     
     private String anonymousControllerId;
