@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.datatype.jdk8.Jdk8Module;
-import com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
 import com.ui.analytics.common.BuildException;
 import com.ui.analytics.common.NullValueException;
 import com.ui.analytics.genericmeta.GenericMetaBuilder.ImmutableGenericMeta;
@@ -65,7 +64,7 @@ class GenericMetaBuilderTest {
 
     @Test
     void writesSetAttributesAsJson() throws Exception {
-        ObjectMapper mapper = new ObjectMapper().registerModule(new Jdk8Module()).registerModule(new JavaTimeModule());
+        ObjectMapper mapper = new ObjectMapper().registerModule(new Jdk8Module());
 
         JsonNode json = mapper.readTree(mapper.writeValueAsString(device()));
         Set<String> names = new HashSet<>();
